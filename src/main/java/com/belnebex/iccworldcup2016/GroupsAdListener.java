@@ -1,0 +1,20 @@
+package com.belnebex.iccworldcup2016;
+
+import com.google.android.gms.ads.AdListener;
+
+class GroupsAdListener extends AdListener{
+
+	final GroupsActivity activity;
+	GroupsAdListener(GroupsActivity activity){
+		this.activity = activity;
+	}
+	
+	/**
+	 * When the interstitial is closed, control goes back to the activity through loadAd3.
+	 */
+	@Override
+	public void onAdClosed() {
+		activity.loadAd3();
+	}
+	
+}

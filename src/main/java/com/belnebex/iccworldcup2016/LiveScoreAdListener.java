@@ -1,0 +1,20 @@
+package com.belnebex.iccworldcup2016;
+
+import com.google.android.gms.ads.AdListener;
+
+class LiveScoreAdListener extends AdListener{
+
+	final LiveScoreActivity activity;
+	LiveScoreAdListener(LiveScoreActivity activity){
+		this.activity = activity;
+	}
+	
+	/**
+	 * When the interstitial is closed, control goes back to the activity through loadAd4.
+	 */
+	@Override
+	public void onAdClosed() {
+		activity.loadAd4();
+	}
+	
+}

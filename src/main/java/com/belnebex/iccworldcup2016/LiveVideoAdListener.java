@@ -1,0 +1,20 @@
+package com.belnebex.iccworldcup2016;
+
+import com.google.android.gms.ads.AdListener;
+
+class LiveVideoAdListener extends AdListener{
+
+	final LiveVideoStreamingActivity activity;
+	LiveVideoAdListener(LiveVideoStreamingActivity activity){
+		this.activity = activity;
+	}
+	
+	/**
+	 * When the interstitial is closed, control goes back to the activity through loadAd6.
+	 */
+	@Override
+	public void onAdClosed() {
+		activity.loadAd6();
+	}
+	
+}

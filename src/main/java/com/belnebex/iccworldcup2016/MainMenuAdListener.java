@@ -1,0 +1,20 @@
+package com.belnebex.iccworldcup2016;
+
+import com.google.android.gms.ads.AdListener;
+
+class MainMenuAdListener extends AdListener{
+
+	final MainMenu activity;
+	MainMenuAdListener(MainMenu activity){
+		this.activity = activity;
+	}
+	
+	/**
+	 * When the interstitial is closed, control goes back to the menu through loadAd7.
+	 */
+	@Override
+	public void onAdClosed() {
+		activity.loadAd7();
+	}
+	
+}

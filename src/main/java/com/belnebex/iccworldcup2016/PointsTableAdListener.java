@@ -1,0 +1,20 @@
+package com.belnebex.iccworldcup2016;
+
+import com.google.android.gms.ads.AdListener;
+
+class PointsTableAdListener extends AdListener{
+
+	final PointsTableActivity activity;
+	PointsTableAdListener(PointsTableActivity activity){
+		this.activity = activity;
+	}
+	
+	/**
+	 * When the interstitial is closed, control goes back to the activity through loadAd8.
+	 */
+	@Override
+	public void onAdClosed() {
+		activity.loadAd8();
+	}
+	
+}

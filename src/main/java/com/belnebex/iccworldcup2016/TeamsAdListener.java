@@ -1,0 +1,20 @@
+package com.belnebex.iccworldcup2016;
+
+import com.google.android.gms.ads.AdListener;
+
+class TeamsAdListener extends AdListener{
+
+	final TeamsActivity activity;
+	TeamsAdListener(TeamsActivity activity){
+		this.activity = activity;
+	}
+	
+	/**
+	 * When the interstitial is closed, control goes back to the activity through loadAd9.
+	 */
+	@Override
+	public void onAdClosed() {
+		activity.loadAd9();
+	}
+	
+}

@@ -1,0 +1,66 @@
+package com.belnebex.iccworldcup2016;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one row per Team from the list kept as passed. Every call to getView inflates a new row.
+ */
+public class TeamsAdapter extends BaseAdapter{
+
+	ArrayList teams;
+	Context context;
+	/**
+	 * This field is static and is overwritten by each new adapter with an inflater for that
+	 * adapter's context.
+	 */
+	private static LayoutInflater inflater=null;
+	public TeamsAdapter(TeamsActivity teamsActivity, ArrayList teams) {
+		this.context = teamsActivity;
+		this.teams = teams;
+		inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+	}
+
+	@Override
+	public int getCount() {
+		return teams.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return position;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		TeamsViewHolder teamsViewHolder = new TeamsViewHolder(this);
+		View view = inflater.inflate(R.layout.teams_item,null);
+		teamsViewHolder.teamName = (TextView)view.findViewById(R.id.teamname);
+		teamsViewHolder.teamNumber = (TextView)view.findViewById(R.id.teamno);
+		teamsViewHolder.teamIcon = (ImageView)view.findViewById(R.id.teamicon);
+		
+		teamsViewHolder.teamName.setText(new StringBuilder().append(((Team)teams.get(position)).name).toString());
+		// The number is appended to a StringBuilder to turn the int into text. Passing the int
+		// straight to setText would make TextView treat it as a string resource id.
+		teamsViewHolder.teamNumber.setText(new StringBuilder().append(((Team)teams.get(position)).number).toString());
+		teamsViewHolder.teamIcon.setBackgroundResource(((Team)teams.get(position)).icon);
+		// Each inflated row gets its own listener instance.
+		view.setOnClickListener(new TeamsItemClickListener(this));
+		return view;
+	}
+	
+	
+
+}
