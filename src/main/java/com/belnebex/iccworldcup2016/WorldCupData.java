@@ -258,6 +258,9 @@ public class WorldCupData {
 		return fixtures;
 	}
 	
+	public static String liveScoreUrl = "http://m.cricbuzz.com/cricket-match/live-scores";
+	public static String pointsTableUrl = "http://www.icc-cricket.com/world-t20/standings";
+	
 	/**
 	 * Eight entries, indexed 0 to 7. Index 7 repeats index 4, so both indexes load the same page.
 	 */
