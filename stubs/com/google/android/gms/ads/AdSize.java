@@ -1,14 +1,13 @@
-// Stand-in for the ad service's banner size, in dp.
+// Stand-in for the ad service's banner size; only its height, in dp, is used.
 package com.google.android.gms.ads;
 
 public final class AdSize {
 
-	public static final AdSize BANNER = new AdSize(320, 50);
+	public static final AdSize BANNER = new AdSize(50);
 
-	final int width, height;
+	final int height;
 
-	AdSize(int width, int height) {
-		this.width = width;
+	AdSize(int height) {
 		this.height = height;
 	}
 }
