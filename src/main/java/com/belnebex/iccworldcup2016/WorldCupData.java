@@ -233,7 +233,7 @@ public class WorldCupData {
 						new Team("Australia",11,R.drawable.austrailia),
 						new Team("Australia",9,R.drawable.austrailia)));
 		
-		fixtures.add(new Match("32th Match, Group 1, Super Ten Round"," Sun Mar 28, 14:00 GMT, Delhi",
+		fixtures.add(new Match("32th Match, Group 1, Super Ten Round"," Mon Mar 28, 14:00 GMT, Delhi",
 						new Team("South Africa",9,R.drawable.southafrica),
 						new Team("Sri Lanka",11,R.drawable.srilanka),
 						new Team("South Africa",9,R.drawable.southafrica)));
