@@ -51,12 +51,12 @@ public class FixtureAdapter extends BaseAdapter{
 		// from another position.
 		FixtureViewHolder fixtureViewHolder = new FixtureViewHolder(this);
 		View view = inflater.inflate(R.layout.fixture_item,null);
-		fixtureViewHolder.headerTitle = (TextView)view.findViewById(R.id.headertitle);
-		fixtureViewHolder.headerDescription = (TextView)view.findViewById(R.id.headerdesc);
-		fixtureViewHolder.team1Name = (TextView)view.findViewById(R.id.team1name);
-		fixtureViewHolder.team2Name = (TextView)view.findViewById(R.id.team2name);
-		fixtureViewHolder.team1Icon = (ImageView)view.findViewById(R.id.teamicon1);
-		fixtureViewHolder.team2Icon = (ImageView)view.findViewById(R.id.teamicon2);
+		fixtureViewHolder.headerTitle = view.findViewById(R.id.headertitle);
+		fixtureViewHolder.headerDescription = view.findViewById(R.id.headerdesc);
+		fixtureViewHolder.team1Name = view.findViewById(R.id.team1name);
+		fixtureViewHolder.team2Name = view.findViewById(R.id.team2name);
+		fixtureViewHolder.team1Icon = view.findViewById(R.id.teamicon1);
+		fixtureViewHolder.team2Icon = view.findViewById(R.id.teamicon2);
 		
 		fixtureViewHolder.headerTitle.setText(new StringBuilder().append(((Match)matches.get(position)).title).toString());
 		fixtureViewHolder.headerDescription.setText(new StringBuilder().append(((Match)matches.get(position)).description).toString());

@@ -17,7 +17,7 @@ public class LiveStreamingActivity extends ScreenActivity implements AdapterView
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.list, new LiveStreamingAdListener(this));
 		loadAd5();
-		ListView listView = (ListView) findViewById(R.id.list);
+		ListView listView = findViewById(R.id.list);
 		listView.setAdapter(ArrayAdapter.createFromResource(this, R.array.channels, android.R.layout.simple_list_item_1));
 		listView.setOnItemClickListener(this);
 	}

@@ -46,7 +46,7 @@ abstract class ScreenActivity extends Activity {
 	 * loading dialog when the page finishes.
 	 */
 	void showPage(WebViewClient client, String url) {
-		WebView webView = (WebView) findViewById(R.id.web);
+		WebView webView = findViewById(R.id.web);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setWebViewClient(client);
 		loadingDialog = ProgressDialog.show(this, null, getString(R.string.loading));

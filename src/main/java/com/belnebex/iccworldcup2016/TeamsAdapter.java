@@ -47,9 +47,9 @@ public class TeamsAdapter extends BaseAdapter{
 	public View getView(int position, View convertView, ViewGroup parent) {
 		TeamsViewHolder teamsViewHolder = new TeamsViewHolder(this);
 		View view = inflater.inflate(R.layout.teams_item,null);
-		teamsViewHolder.teamName = (TextView)view.findViewById(R.id.teamname);
-		teamsViewHolder.teamNumber = (TextView)view.findViewById(R.id.teamno);
-		teamsViewHolder.teamIcon = (ImageView)view.findViewById(R.id.teamicon);
+		teamsViewHolder.teamName = view.findViewById(R.id.teamname);
+		teamsViewHolder.teamNumber = view.findViewById(R.id.teamno);
+		teamsViewHolder.teamIcon = view.findViewById(R.id.teamicon);
 		
 		teamsViewHolder.teamName.setText(new StringBuilder().append(((Team)teams.get(position)).name).toString());
 		// The number is appended to a StringBuilder to turn the int into text. Passing the int

@@ -17,7 +17,7 @@ public class AdsTest {
 	@Test
 	public void backShowsTheInterstitialAndItsCloseLoadsTheNext() {
 		final FixtureActivity activity = Robolectric.setupActivity(FixtureActivity.class);
-		ViewGroup screen = (ViewGroup) activity.findViewById(R.id.screen);
+		ViewGroup screen = activity.findViewById(R.id.screen);
 		TextView banner = (TextView) screen.getChildAt(screen.getChildCount() - 1);
 		assertTrue(banner instanceof AdView);
 		assertEquals("Ad", banner.getText().toString());

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ListScreensTest {
 
 	static ListView list(ScreenActivity activity) {
-		return (ListView) activity.findViewById(R.id.list);
+		return activity.findViewById(R.id.list);
 	}
 
 	static String text(View row, int id) {

@@ -23,7 +23,7 @@ public class WebScreensTest {
 	 * followed link kept in the same WebView.
 	 */
 	static void assertShowsPage(ScreenActivity activity, String url) {
-		WebView webView = (WebView) activity.findViewById(R.id.web);
+		WebView webView = activity.findViewById(R.id.web);
 		ShadowWebView shadow = shadowOf(webView);
 		assertEquals(url, shadow.getLastLoadedUrl());
 		assertTrue(webView.getSettings().getJavaScriptEnabled());
@@ -49,7 +49,7 @@ public class WebScreensTest {
 	@Test
 	public void aChannelTapOpensThatStream() {
 		LiveStreamingActivity streaming = Robolectric.setupActivity(LiveStreamingActivity.class);
-		ListView list = (ListView) streaming.findViewById(R.id.list);
+		ListView list = streaming.findViewById(R.id.list);
 		assertEquals(8, list.getAdapter().getCount());
 		assertEquals("Sony Six", list.getAdapter().getItem(2).toString());
 		list.performItemClick(null, 2, 2);
