@@ -58,10 +58,10 @@ public class FixtureAdapter extends BaseAdapter{
 		fixtureViewHolder.team1Icon = view.findViewById(R.id.teamicon1);
 		fixtureViewHolder.team2Icon = view.findViewById(R.id.teamicon2);
 		
-		fixtureViewHolder.headerTitle.setText(new StringBuilder().append(((Match)matches.get(position)).title).toString());
-		fixtureViewHolder.headerDescription.setText(new StringBuilder().append(((Match)matches.get(position)).description).toString());
-		fixtureViewHolder.team1Name.setText(new StringBuilder().append(((Match)matches.get(position)).team1.name).toString());
-		fixtureViewHolder.team2Name.setText(new StringBuilder().append(((Match)matches.get(position)).team2.name).toString());
+		fixtureViewHolder.headerTitle.setText(((Match)matches.get(position)).title);
+		fixtureViewHolder.headerDescription.setText(((Match)matches.get(position)).description);
+		fixtureViewHolder.team1Name.setText(((Match)matches.get(position)).team1.name);
+		fixtureViewHolder.team2Name.setText(((Match)matches.get(position)).team2.name);
 		// The icon is a drawable resource id, applied as the view background.
 		fixtureViewHolder.team1Icon.setBackgroundResource(((Match)matches.get(position)).team1.icon);
 		fixtureViewHolder.team2Icon.setBackgroundResource(((Match)matches.get(position)).team2.icon);

@@ -51,10 +51,10 @@ public class TeamsAdapter extends BaseAdapter{
 		teamsViewHolder.teamNumber = view.findViewById(R.id.teamno);
 		teamsViewHolder.teamIcon = view.findViewById(R.id.teamicon);
 		
-		teamsViewHolder.teamName.setText(new StringBuilder().append(((Team)teams.get(position)).name).toString());
-		// The number is appended to a StringBuilder to turn the int into text. Passing the int
-		// straight to setText would make TextView treat it as a string resource id.
-		teamsViewHolder.teamNumber.setText(new StringBuilder().append(((Team)teams.get(position)).number).toString());
+		teamsViewHolder.teamName.setText(((Team)teams.get(position)).name);
+		// The int is turned into text first. Passing it straight to setText would make TextView
+		// treat it as a string resource id.
+		teamsViewHolder.teamNumber.setText(String.valueOf(((Team)teams.get(position)).number));
 		teamsViewHolder.teamIcon.setBackgroundResource(((Team)teams.get(position)).icon);
 		// Each inflated row gets its own listener instance.
 		view.setOnClickListener(new TeamsItemClickListener(this));
