@@ -9,11 +9,7 @@ public class FixtureActivity extends ScreenActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.list, new FixtureAdListener(this));
-		loadAd2();
-		((ListView) findViewById(R.id.list)).setAdapter(new FixtureAdapter(this, WorldCupData.getFixtures()));
-	}
-
-	void loadAd2() {
 		loadInterstitial();
+		((ListView) findViewById(R.id.list)).setAdapter(new FixtureAdapter(this, WorldCupData.getFixtures()));
 	}
 }

@@ -10,11 +10,11 @@ class FixtureAdListener extends AdListener{
 	}
 	
 	/**
-	 * When the interstitial is closed, control goes back to the activity through loadAd2.
+	 * When the interstitial is closed, control goes back to the activity through loadInterstitial.
 	 */
 	@Override
 	public void onAdClosed() {
-		activity.loadAd2();
+		activity.loadInterstitial();
 	}
 	
 }

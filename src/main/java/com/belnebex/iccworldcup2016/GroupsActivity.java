@@ -13,12 +13,8 @@ public class GroupsActivity extends ScreenActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.list, new GroupsAdListener(this));
-		loadAd3();
+		loadInterstitial();
 		((ListView) findViewById(R.id.list)).setAdapter(ArrayAdapter.createFromResource(this,
 				R.array.group_list, android.R.layout.simple_list_item_1));
-	}
-
-	void loadAd3() {
-		loadInterstitial();
 	}
 }

@@ -10,11 +10,11 @@ class GroupsAdListener extends AdListener{
 	}
 	
 	/**
-	 * When the interstitial is closed, control goes back to the activity through loadAd3.
+	 * When the interstitial is closed, control goes back to the activity through loadInterstitial.
 	 */
 	@Override
 	public void onAdClosed() {
-		activity.loadAd3();
+		activity.loadInterstitial();
 	}
 	
 }

@@ -8,11 +8,7 @@ public class LiveScoreActivity extends ScreenActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.web, new LiveScoreAdListener(this));
-		loadAd4();
-		showPage(new LiveScoreWebViewClient(this), WorldCupData.liveScoreUrl);
-	}
-
-	void loadAd4() {
 		loadInterstitial();
+		showPage(new LiveScoreWebViewClient(this), WorldCupData.liveScoreUrl);
 	}
 }

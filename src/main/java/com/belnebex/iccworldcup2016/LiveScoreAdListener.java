@@ -10,11 +10,11 @@ class LiveScoreAdListener extends AdListener{
 	}
 	
 	/**
-	 * When the interstitial is closed, control goes back to the activity through loadAd4.
+	 * When the interstitial is closed, control goes back to the activity through loadInterstitial.
 	 */
 	@Override
 	public void onAdClosed() {
-		activity.loadAd4();
+		activity.loadInterstitial();
 	}
 	
 }

@@ -16,7 +16,7 @@ public class LiveStreamingActivity extends ScreenActivity implements AdapterView
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.list, new LiveStreamingAdListener(this));
-		loadAd5();
+		loadInterstitial();
 		ListView listView = findViewById(R.id.list);
 		listView.setAdapter(ArrayAdapter.createFromResource(this, R.array.channels, android.R.layout.simple_list_item_1));
 		listView.setOnItemClickListener(this);
@@ -25,9 +25,5 @@ public class LiveStreamingActivity extends ScreenActivity implements AdapterView
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		startActivity(new Intent(this, LiveVideoStreamingActivity.class).putExtra(LiveVideoStreamingActivity.INDEX, position));
-	}
-
-	void loadAd5() {
-		loadInterstitial();
 	}
 }

@@ -10,11 +10,11 @@ class LiveStreamingAdListener extends AdListener{
 	}
 	
 	/**
-	 * When the interstitial is closed, control goes back to the activity through loadAd5.
+	 * When the interstitial is closed, control goes back to the activity through loadInterstitial.
 	 */
 	@Override
 	public void onAdClosed() {
-		activity.loadAd5();
+		activity.loadInterstitial();
 	}
 	
 }

@@ -10,11 +10,11 @@ class LiveVideoAdListener extends AdListener{
 	}
 	
 	/**
-	 * When the interstitial is closed, control goes back to the activity through loadAd6.
+	 * When the interstitial is closed, control goes back to the activity through loadInterstitial.
 	 */
 	@Override
 	public void onAdClosed() {
-		activity.loadAd6();
+		activity.loadInterstitial();
 	}
 	
 }

@@ -13,11 +13,7 @@ public class LiveVideoStreamingActivity extends ScreenActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.web, new LiveVideoAdListener(this));
-		loadAd6();
-		showPage(new LiveVideoWebViewClient(this), WorldCupData.streamUrls[getIntent().getIntExtra(INDEX, 0)]);
-	}
-
-	void loadAd6() {
 		loadInterstitial();
+		showPage(new LiveVideoWebViewClient(this), WorldCupData.streamUrls[getIntent().getIntExtra(INDEX, 0)]);
 	}
 }

@@ -17,7 +17,7 @@ public class MainMenu extends ScreenActivity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.main_menu, new MainMenuAdListener(this));
-		loadAd7();
+		loadInterstitial();
 		for (int button : buttons) {
 			findViewById(button).setOnClickListener(this);
 		}
@@ -30,9 +30,5 @@ public class MainMenu extends ScreenActivity implements View.OnClickListener {
 				startActivity(new Intent(this, screens[i]));
 			}
 		}
-	}
-
-	void loadAd7() {
-		loadInterstitial();
 	}
 }

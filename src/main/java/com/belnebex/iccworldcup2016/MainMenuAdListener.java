@@ -10,11 +10,11 @@ class MainMenuAdListener extends AdListener{
 	}
 	
 	/**
-	 * When the interstitial is closed, control goes back to the menu through loadAd7.
+	 * When the interstitial is closed, control goes back to the menu through loadInterstitial.
 	 */
 	@Override
 	public void onAdClosed() {
-		activity.loadAd7();
+		activity.loadInterstitial();
 	}
 	
 }

@@ -8,11 +8,7 @@ public class PointsTableActivity extends ScreenActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.web, new PointsTableAdListener(this));
-		loadAd8();
-		showPage(new PointsTableWebViewClient(this), WorldCupData.pointsTableUrl);
-	}
-
-	void loadAd8() {
 		loadInterstitial();
+		showPage(new PointsTableWebViewClient(this), WorldCupData.pointsTableUrl);
 	}
 }

@@ -10,11 +10,11 @@ class PointsTableAdListener extends AdListener{
 	}
 	
 	/**
-	 * When the interstitial is closed, control goes back to the activity through loadAd8.
+	 * When the interstitial is closed, control goes back to the activity through loadInterstitial.
 	 */
 	@Override
 	public void onAdClosed() {
-		activity.loadAd8();
+		activity.loadInterstitial();
 	}
 	
 }

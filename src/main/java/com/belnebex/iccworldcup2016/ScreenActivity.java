@@ -22,7 +22,8 @@ abstract class ScreenActivity extends Activity {
 
 	/**
 	 * Shows the layout with a loaded banner below it, and readies the interstitial with the
-	 * screen's own listener. The screen loads the first interstitial through its loadAdN.
+	 * screen's own listener. The screen loads the first interstitial through loadInterstitial,
+	 * as its listener does when one closes.
 	 */
 	void setContentWithAds(int layout, AdListener adListener) {
 		setContentView(layout);

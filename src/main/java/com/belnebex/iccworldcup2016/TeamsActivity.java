@@ -9,11 +9,7 @@ public class TeamsActivity extends ScreenActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.list, new TeamsAdListener(this));
-		loadAd9();
-		((ListView) findViewById(R.id.list)).setAdapter(new TeamsAdapter(this, WorldCupData.getAllTeams()));
-	}
-
-	void loadAd9() {
 		loadInterstitial();
+		((ListView) findViewById(R.id.list)).setAdapter(new TeamsAdapter(this, WorldCupData.getAllTeams()));
 	}
 }
