@@ -16,14 +16,14 @@ import java.util.ArrayList;
  */
 public class FixtureAdapter extends BaseAdapter{
 
-	ArrayList matches;
+	ArrayList<Match> matches;
 	Context context;
 	/**
 	 * This field is static, so each new adapter overwrites it with an inflater bound to its own
 	 * context, and all instances share the latest one.
 	 */
 	private static LayoutInflater inflater=null;
-	public FixtureAdapter(FixtureActivity fixtureActivity, ArrayList matches) {
+	public FixtureAdapter(FixtureActivity fixtureActivity, ArrayList<Match> matches) {
 		this.context = fixtureActivity;
 		this.matches = matches;
 		inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -58,13 +58,13 @@ public class FixtureAdapter extends BaseAdapter{
 		fixtureViewHolder.team1Icon = view.findViewById(R.id.teamicon1);
 		fixtureViewHolder.team2Icon = view.findViewById(R.id.teamicon2);
 		
-		fixtureViewHolder.headerTitle.setText(((Match)matches.get(position)).title);
-		fixtureViewHolder.headerDescription.setText(((Match)matches.get(position)).description);
-		fixtureViewHolder.team1Name.setText(((Match)matches.get(position)).team1.name);
-		fixtureViewHolder.team2Name.setText(((Match)matches.get(position)).team2.name);
+		fixtureViewHolder.headerTitle.setText(matches.get(position).title);
+		fixtureViewHolder.headerDescription.setText(matches.get(position).description);
+		fixtureViewHolder.team1Name.setText(matches.get(position).team1.name);
+		fixtureViewHolder.team2Name.setText(matches.get(position).team2.name);
 		// The icon is a drawable resource id, applied as the view background.
-		fixtureViewHolder.team1Icon.setBackgroundResource(((Match)matches.get(position)).team1.icon);
-		fixtureViewHolder.team2Icon.setBackgroundResource(((Match)matches.get(position)).team2.icon);
+		fixtureViewHolder.team1Icon.setBackgroundResource(matches.get(position).team1.icon);
+		fixtureViewHolder.team2Icon.setBackgroundResource(matches.get(position).team2.icon);
 		
 		return view;
 	}

@@ -15,14 +15,14 @@ import java.util.ArrayList;
  */
 public class TeamsAdapter extends BaseAdapter{
 
-	ArrayList teams;
+	ArrayList<Team> teams;
 	Context context;
 	/**
 	 * This field is static and is overwritten by each new adapter with an inflater for that
 	 * adapter's context.
 	 */
 	private static LayoutInflater inflater=null;
-	public TeamsAdapter(TeamsActivity teamsActivity, ArrayList teams) {
+	public TeamsAdapter(TeamsActivity teamsActivity, ArrayList<Team> teams) {
 		this.context = teamsActivity;
 		this.teams = teams;
 		inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -51,11 +51,11 @@ public class TeamsAdapter extends BaseAdapter{
 		teamsViewHolder.teamNumber = view.findViewById(R.id.teamno);
 		teamsViewHolder.teamIcon = view.findViewById(R.id.teamicon);
 		
-		teamsViewHolder.teamName.setText(((Team)teams.get(position)).name);
+		teamsViewHolder.teamName.setText(teams.get(position).name);
 		// The int is turned into text first. Passing it straight to setText would make TextView
 		// treat it as a string resource id.
-		teamsViewHolder.teamNumber.setText(String.valueOf(((Team)teams.get(position)).number));
-		teamsViewHolder.teamIcon.setBackgroundResource(((Team)teams.get(position)).icon);
+		teamsViewHolder.teamNumber.setText(String.valueOf(teams.get(position).number));
+		teamsViewHolder.teamIcon.setBackgroundResource(teams.get(position).icon);
 		// Each inflated row gets its own listener instance.
 		view.setOnClickListener(new TeamsItemClickListener(this));
 		return view;

@@ -24,8 +24,8 @@ public class WorldCupData {
 	 * Returns 17 teams numbered 1 to 17 in list order. TeamsAdapter shows the number as given, so
 	 * keep the numbers in step with the order when inserting or removing a team.
 	 */
-	public static ArrayList getAllTeams(){
-		ArrayList teams = new ArrayList<Team>();
+	public static ArrayList<Team> getAllTeams(){
+		ArrayList<Team> teams = new ArrayList<Team>();
 		teams.add(new Team("India",1,R.drawable.india));
 		teams.add(new Team("West Indies",2,R.drawable.westindies));
 		teams.add(new Team("South Africa",3,R.drawable.southafrica));
@@ -50,8 +50,8 @@ public class WorldCupData {
 	 * Repeats the first ten entries of getAllTeams with the same numbers and icons. The entries
 	 * are duplicated rather than shared, so an edit to a team must be made in both methods.
 	 */
-	public static ArrayList getTestTeams(){
-		ArrayList teams = new ArrayList<Team>();
+	public static ArrayList<Team> getTestTeams(){
+		ArrayList<Team> teams = new ArrayList<Team>();
 		teams.add(new Team("India",1,R.drawable.india));
 		teams.add(new Team("West Indies",2,R.drawable.westindies));
 		teams.add(new Team("South Africa",3,R.drawable.southafrica));
@@ -70,9 +70,9 @@ public class WorldCupData {
 	 * display order. Only the title, the description and the first two teams are read there, and
 	 * names are shown exactly as written, including any trailing spaces.
 	 */
-	public static ArrayList getFixtures()
+	public static ArrayList<Match> getFixtures()
 	{
-		ArrayList fixtures = new ArrayList<Match>();
+		ArrayList<Match> fixtures = new ArrayList<Match>();
 
 		// The description starts with a space and gives the time in GMT, then the venue. Later
 		// rows follow the same layout.
