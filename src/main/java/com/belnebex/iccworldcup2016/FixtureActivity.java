@@ -9,7 +9,6 @@ public class FixtureActivity extends ScreenActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.list, new FixtureAdListener(this));
-		loadInterstitial();
 		((ListView) findViewById(R.id.list)).setAdapter(new FixtureAdapter(this, WorldCupData.getFixtures()));
 	}
 }

@@ -13,7 +13,6 @@ public class GroupsActivity extends ScreenActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.list, new GroupsAdListener(this));
-		loadInterstitial();
 		((ListView) findViewById(R.id.list)).setAdapter(ArrayAdapter.createFromResource(this,
 				R.array.group_list, android.R.layout.simple_list_item_1));
 	}

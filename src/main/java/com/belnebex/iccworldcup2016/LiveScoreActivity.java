@@ -8,7 +8,6 @@ public class LiveScoreActivity extends ScreenActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.web, new LiveScoreAdListener(this));
-		loadInterstitial();
 		showPage(new LiveScoreWebViewClient(this), WorldCupData.liveScoreUrl);
 	}
 }

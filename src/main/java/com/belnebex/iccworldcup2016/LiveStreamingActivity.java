@@ -16,7 +16,6 @@ public class LiveStreamingActivity extends ScreenActivity implements AdapterView
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.list, new LiveStreamingAdListener(this));
-		loadInterstitial();
 		ListView listView = findViewById(R.id.list);
 		listView.setAdapter(ArrayAdapter.createFromResource(this, R.array.channels, android.R.layout.simple_list_item_1));
 		listView.setOnItemClickListener(this);

@@ -13,7 +13,6 @@ public class LiveVideoStreamingActivity extends ScreenActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.web, new LiveVideoAdListener(this));
-		loadInterstitial();
 		showPage(new LiveVideoWebViewClient(this), WorldCupData.streamUrls[getIntent().getIntExtra(INDEX, 0)]);
 	}
 }

@@ -17,7 +17,6 @@ public class MainMenu extends ScreenActivity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.main_menu, new MainMenuAdListener(this));
-		loadInterstitial();
 		for (int button : buttons) {
 			findViewById(button).setOnClickListener(this);
 		}

@@ -8,7 +8,6 @@ public class PointsTableActivity extends ScreenActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.web, new PointsTableAdListener(this));
-		loadInterstitial();
 		showPage(new PointsTableWebViewClient(this), WorldCupData.pointsTableUrl);
 	}
 }

@@ -21,9 +21,8 @@ abstract class ScreenActivity extends Activity {
 	ProgressDialog loadingDialog;
 
 	/**
-	 * Shows the layout with a loaded banner below it, and readies the interstitial with the
-	 * screen's own listener. The screen loads the first interstitial through loadInterstitial,
-	 * as its listener does when one closes.
+	 * Shows the layout with a loaded banner below it, and loads the first interstitial with the
+	 * screen's own listener, which loads the next one when it closes.
 	 */
 	void setContentWithAds(int layout, AdListener adListener) {
 		setContentView(layout);
@@ -36,6 +35,7 @@ abstract class ScreenActivity extends Activity {
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(WorldCupData.interstitialAdUnitId);
 		interstitialAd.setAdListener(adListener);
+		loadInterstitial();
 	}
 
 	void loadInterstitial() {

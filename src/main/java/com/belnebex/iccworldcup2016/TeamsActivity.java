@@ -9,7 +9,6 @@ public class TeamsActivity extends ScreenActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentWithAds(R.layout.list, new TeamsAdListener(this));
-		loadInterstitial();
 		((ListView) findViewById(R.id.list)).setAdapter(new TeamsAdapter(this, WorldCupData.getAllTeams()));
 	}
 }
